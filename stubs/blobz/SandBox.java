@@ -43,10 +43,9 @@ public class SandBox extends JPanel {
         }
         for (PolyBlob a : blobs) {
             for (PolyBlob b : blobs) {
-                if (a instanceof BlobProximity && !(b instanceof BlobProximity)
-                        && a.loc.distance(b.loc) < (a.getSize() + b.getSize()) / 2.0) {
+                if (a instanceof BlobProximity && !(b instanceof BlobProximity) && blobs.contains(a)
+                        && a.loc.distance(b.loc) < (a.getSize() + b.getSize()) / 2.0 && blobs.remove(b)) {
                     blobs.remove(a);
-                    blobs.remove(b);
                 }
             }
         }
