@@ -50,7 +50,7 @@ public class Rocket extends PolyBlob implements BlobAction, BlobProximity {
 
     public void keyAction(KeyEvent e) {
         if (e.getKeyCode() == KeyEvent.VK_LEFT) {
-            if (angle - delta < 2 * Math.PI) {
+            if (angle - delta < 0) {
                 this.angle = angle - delta + 2 * Math.PI;
                 super.setAngle(angle);
             } else {
