@@ -33,14 +33,14 @@ public class Asteroid extends PolyBlob {
         this.setDelta(x, y);
         // The asteroid gets 5 to 9 sides, and each vertex lies 5 to 15 units from the centre.
         int n = random.nextInt(5) + 5;
-        double regSize = 2 * Math.PI / n;
+        double sliceAngle = 2 * Math.PI / n;
         Point[] p = new Point[n];
 
         for (int i = 0; i < n; i++) {
             int distance = random.nextInt(11) + 5;
             // Each vertex falls inside its own slice of the circle, so the angles always increase
             // and the outline cannot cross itself. With n = 5, each slice is about 1.257 rad.
-            double pointAngle = i * regSize + Math.random() * regSize;
+            double pointAngle = i * sliceAngle + Math.random() * sliceAngle;
 
             p[i] = BlobUtils.rotatePoint(distance, pointAngle);
         }
